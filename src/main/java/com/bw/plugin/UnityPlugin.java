@@ -10,7 +10,7 @@ public class UnityPlugin{
 	
 	public static IPluginListener unityListener;
 	
-	static ArrayList pluginListeners;
+	static ArrayList<IPluginListener> pluginListeners;
 	
 	public static void init(Activity activity, IPluginListener listener){
 		sActivity = activity;
@@ -31,7 +31,7 @@ public class UnityPlugin{
 	public static void sendMsgToPlugin(String msg){
 		if(pluginListeners != null){
 			for(int i = 0 ; i < pluginListeners.size(); i++){
-				IPluginListener listener = (IPluginListener)pluginListeners.get(i);
+				IPluginListener listener = pluginListeners.get(i);
 				if(listener != null){
 					listener.onMsg(msg);
 				}
@@ -44,7 +44,7 @@ public class UnityPlugin{
 	 */
 	public static void listenToUnity(IPluginListener listener){
 		if(pluginListeners == null){
-			pluginListeners = new ArrayList();
+			pluginListeners = new ArrayList<>();
 		}
 		pluginListeners.add(listener);
 	}
