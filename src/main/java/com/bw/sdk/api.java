@@ -47,10 +47,10 @@ public class api {
         UnityPlugin.sendMsgToUnity(msg);
     }
 
-    public void onRequestPermissionsResult(int requestCode, String[] grantPermissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         StringBuilder msg = new StringBuilder("onRequestPermissionsResult,").append(requestCode);
-        for (int i = 0; i < grantPermissions.length; i++) {
-            msg.append(',').append(grantPermissions[i]).append('=').append(grantResults[i]);
+        for (int i = 0; i < permissions.length; i++) {
+            msg.append(',').append(permissions[i]).append('=').append(grantResults[i]);
         }
         UnityPlugin.sendMsgToUnity(msg.toString());
     }

@@ -55,8 +55,8 @@ public class MainActivity extends com.qk.game.MainActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] grantPermissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, grantPermissions, grantResults);
-        api.getInstance().onRequestPermissionsResult(requestCode, grantPermissions, grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        api.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }
